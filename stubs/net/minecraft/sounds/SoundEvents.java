@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final SoundEvent f_11912_ = new SoundEvent();
+    public static final SoundEvent f_12639_ = new SoundEvent();
+}

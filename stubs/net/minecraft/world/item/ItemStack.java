@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item m_41720_) {
+    public static final ItemStack f_41583_ = new ItemStack((Item) null);
+
+    public ItemStack(ItemLike item) {
+        this(item.m_5456_());
+    }
+
+    public boolean m_150930_(Item item) {
+        return m_41720_ == item;
+    }
+
+    public boolean m_204117_(TagKey<Item> tag) {
+        return tag.members.contains(m_41720_);
+    }
+
+    public FoodProperties getFoodProperties(LivingEntity entity) {
+        return m_41720_.m_41473_();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+    final Supplier<? extends T> supplier;
+    T value;
+
+    RegistryObject(Supplier<? extends T> supplier) {
+        this.supplier = supplier;
+    }
+
+    public T get() {
+        if (value == null) {
+            throw new NullPointerException("Registry Object not present");
+        }
+        return value;
+    }
+}
