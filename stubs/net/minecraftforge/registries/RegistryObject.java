@@ -1,6 +1,7 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> {
@@ -12,9 +13,6 @@ public class RegistryObject<T> {
     }
 
     public T get() {
-        if (value == null) {
-            throw new NullPointerException("Registry Object not present");
-        }
-        return value;
+        return Objects.requireNonNull(value, "Registry Object not present");
     }
 }

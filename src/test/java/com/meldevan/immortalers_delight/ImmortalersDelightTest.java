@@ -94,6 +94,7 @@ public class ImmortalersDelightTest {
         assertEquals(InteractionResult.SUCCESS, click(new ItemStack(Items.f_42399_)));
         assertEquals(1, bites(TartareChickenBigMealBlock.BITES));
         assertEquals(ImmortalersDelightItems.TARTARE_CHICKEN.get(), player.inventory.get(0).m_41720_());
+        assertEquals(InteractionResult.PASS, click(player.m_21120_(InteractionHand.MAIN_HAND)));
 
         setBites(TartareChickenBigMealBlock.BITES, 8);
         click(new ItemStack(Items.f_42399_));

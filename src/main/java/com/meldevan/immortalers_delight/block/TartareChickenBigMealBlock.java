@@ -63,6 +63,7 @@ public class TartareChickenBigMealBlock extends HorizontalDirectionalBlock {
         // Holding Items.f_42399_ takes a serving as an item. Any other item, or an empty hand,
         // eats in place.
         if (hand_stack.m_150930_(Items.f_42399_)) {
+            hand_stack.m_41774_(1);
             return this.takeServing(state, level, pos, player);
         } else {
             return !hand_stack.m_150930_(Items.f_42399_) ? this.eat(state, level, pos, player) : super.m_6227_(state, level, pos, player, hand, hitResult);
