@@ -19,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -49,7 +48,7 @@ public class TartareChickenBigMealBlock extends HorizontalDirectionalBlock {
     public TartareChickenBigMealBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // Defaults to a full meal facing north.
-        super.m_49959_((BlockState) ((BlockState) this.m_49966_().m_61124_(BITES, 0)).m_61124_(f_54117_, Direction.NORTH));
+        super.m_49959_(this.m_49966_().m_61124_(BITES, 0).m_61124_(f_54117_, Direction.NORTH));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
@@ -75,7 +74,7 @@ public class TartareChickenBigMealBlock extends HorizontalDirectionalBlock {
      * PASS without changing anything if the check fails before the first serving.
      */
     public InteractionResult eat(BlockState state, Level level, BlockPos pos, Player player) {
-        int bites = (Integer) state.m_61143_(BITES);
+        int bites = state.m_61143_(BITES);
         if (!player.m_36391_(false)) {
             return InteractionResult.PASS;
         } else {
@@ -86,22 +85,22 @@ public class TartareChickenBigMealBlock extends HorizontalDirectionalBlock {
             // 3 = 9) and the meal is finished.
             for(int times = 1; bites + times <= 9 && player.m_36391_(false); ++times) {
                 eatCount = times;
-                player.m_36324_().m_38712_((Item)ImmortalersDelightItems.TARTARE_CHICKEN.get(), new ItemStack((ItemLike)ImmortalersDelightItems.TARTARE_CHICKEN.get()));
+                player.m_36324_().m_38712_(ImmortalersDelightItems.TARTARE_CHICKEN.get(), new ItemStack(ImmortalersDelightItems.TARTARE_CHICKEN.get()));
                 level.m_142346_(player, GameEvent.f_157806_, pos);
-                level.m_5594_((Player)null, pos, SoundEvents.f_11912_, SoundSource.PLAYERS, 0.8F, 0.8F);
+                level.m_5594_(null, pos, SoundEvents.f_11912_, SoundSource.PLAYERS, 0.8F, 0.8F);
             }
 
             // Effects are applied once for the whole batch, with durations scaled by eatCount
             // rather than stacked per serving.
-            this.addFoodPoisonEffect(new ItemStack((ItemLike)ImmortalersDelightItems.TARTARE_CHICKEN.get()), level, player, eatCount);
+            this.addFoodPoisonEffect(new ItemStack(ImmortalersDelightItems.TARTARE_CHICKEN.get()), level, player, eatCount);
             // A sum below 9 fits BITES (at most 8). A sum of 9 means the last serving was eaten,
             // so the block is removed and the container dropped.
             if (bites + eatCount < 9) {
                 this.setBlock(bites + eatCount, state, level, pos);
             } else {
                 level.m_46961_(pos, false);
-                ItemUtils.spawnItemEntity(level, new ItemStack(Items.f_42399_), (double)pos.m_123341_() + 0.5, (double)pos.m_123342_() + 0.5, (double)pos.m_123343_() + 0.5, 0.0, 0.0, 0.0);
-                level.m_5594_((Player)null, pos, SoundEvents.f_12639_, SoundSource.PLAYERS, 0.8F, 0.8F);
+                ItemUtils.spawnItemEntity(level, new ItemStack(Items.f_42399_), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 0.0, 0.0, 0.0);
+                level.m_5594_(null, pos, SoundEvents.f_12639_, SoundSource.PLAYERS, 0.8F, 0.8F);
             }
 
             return InteractionResult.SUCCESS;
@@ -116,18 +115,18 @@ public class TartareChickenBigMealBlock extends HorizontalDirectionalBlock {
     private void addFoodPoisonEffect(ItemStack stack, Level level, LivingEntity entity, int times) {
         Item item = stack.m_41720_();
         if (item.m_41472_()) {
-            Iterator effects = stack.getFoodProperties(entity).m_38749_().iterator();
+            Iterator<Pair<MobEffectInstance, Float>> effects = stack.getFoodProperties(entity).m_38749_().iterator();
 
             while(true) {
                 while(effects.hasNext()) {
-                    Pair<MobEffectInstance, Float> pair = (Pair)effects.next();
+                    Pair<MobEffectInstance, Float> pair = effects.next();
                     if (!level.f_46443_ && pair.getFirst() != null) {
                         if (times > 1) {
-                            int timelong = ((MobEffectInstance)pair.getFirst()).m_19557_() * times;
-                            int Amplifier = ((MobEffectInstance)pair.getFirst()).m_19564_();
-                            entity.m_7292_(new MobEffectInstance(((MobEffectInstance)pair.getFirst()).m_19544_(), timelong, Amplifier));
+                            int timelong = pair.getFirst().m_19557_() * times;
+                            int Amplifier = pair.getFirst().m_19564_();
+                            entity.m_7292_(new MobEffectInstance(pair.getFirst().m_19544_(), timelong, Amplifier));
                         } else {
-                            entity.m_7292_(new MobEffectInstance((MobEffectInstance)pair.getFirst()));
+                            entity.m_7292_(new MobEffectInstance(pair.getFirst()));
                         }
                     }
                 }
@@ -142,16 +141,16 @@ public class TartareChickenBigMealBlock extends HorizontalDirectionalBlock {
      * goes and the container drops.
      */
     public InteractionResult takeServing(BlockState state, Level level, BlockPos pos, Player player) {
-        int bites = (Integer) state.m_61143_(BITES);
-        com.meldevan.immortalers_delight.util.ItemUtils.givePlayerItem(player, new ItemStack((ItemLike)ImmortalersDelightItems.TARTARE_CHICKEN.get()));
+        int bites = state.m_61143_(BITES);
+        com.meldevan.immortalers_delight.util.ItemUtils.givePlayerItem(player, new ItemStack(ImmortalersDelightItems.TARTARE_CHICKEN.get()));
         if (bites < 8) {
             this.setBlock(bites + 1, state, level, pos);
         } else {
             level.m_46961_(pos, false);
-            ItemUtils.spawnItemEntity(level, new ItemStack(Items.f_42399_), (double)pos.m_123341_() + 0.5, (double)pos.m_123342_() + 0.5, (double)pos.m_123343_() + 0.5, 0.0, 0.0, 0.0);
+            ItemUtils.spawnItemEntity(level, new ItemStack(Items.f_42399_), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 0.0, 0.0, 0.0);
         }
 
-        level.m_5594_((Player)null, pos, SoundEvents.f_12639_, SoundSource.PLAYERS, 0.8F, 0.8F);
+        level.m_5594_(null, pos, SoundEvents.f_12639_, SoundSource.PLAYERS, 0.8F, 0.8F);
         return InteractionResult.SUCCESS;
     }
 
@@ -159,11 +158,11 @@ public class TartareChickenBigMealBlock extends HorizontalDirectionalBlock {
      * Stores variate as the new BITES value directly. Callers pass the already-incremented count.
      */
     public void setBlock(int variate, BlockState state, Level level, BlockPos pos) {
-        level.m_7731_(pos, (BlockState)state.m_61124_(BITES, variate), 3);
+        level.m_7731_(pos, state.m_61124_(BITES, variate), 3);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(f_54117_, context.m_8125_());
+        return this.m_49966_().m_61124_(f_54117_, context.m_8125_());
     }
 
     @Override
