@@ -9,12 +9,10 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -44,7 +42,7 @@ public class ZeaPancakeBLock extends HorizontalDirectionalBlock {
 
     public ZeaPancakeBLock(BlockBehaviour.Properties properties) {
         super(properties);
-        super.m_49959_((BlockState) ((BlockState) this.m_49966_().m_61124_(BITES, 0)).m_61124_(f_54117_, Direction.NORTH));
+        super.m_49959_(this.m_49966_().m_61124_(BITES, 0).m_61124_(f_54117_, Direction.NORTH));
     }
 
     /**
@@ -71,7 +69,7 @@ public class ZeaPancakeBLock extends HorizontalDirectionalBlock {
      * even if the player is full, and nothing is eaten.
      */
     public InteractionResult eat(BlockState state, Level level, BlockPos pos, Player player) {
-        int bites = (Integer) state.m_61143_(BITES);
+        int bites = state.m_61143_(BITES);
         if (bites < 4) {
             if (!player.m_36391_(false)) {
                 return InteractionResult.PASS;
@@ -79,13 +77,13 @@ public class ZeaPancakeBLock extends HorizontalDirectionalBlock {
 
             // setBlock adds one itself, so the current count is passed. 3 becomes 4.
             this.setBlock(bites, state, level, pos);
-            player.m_36324_().m_38712_((Item)ImmortalersDelightItems.ZEA_PANCAKE_SLICE.get(), new ItemStack((ItemLike)ImmortalersDelightItems.ZEA_PANCAKE_SLICE.get()));
+            player.m_36324_().m_38712_(ImmortalersDelightItems.ZEA_PANCAKE_SLICE.get(), new ItemStack(ImmortalersDelightItems.ZEA_PANCAKE_SLICE.get()));
             level.m_142346_(player, GameEvent.f_157806_, pos);
-            level.m_5594_((Player)null, pos, SoundEvents.f_11912_, SoundSource.PLAYERS, 0.8F, 0.8F);
+            level.m_5594_(null, pos, SoundEvents.f_11912_, SoundSource.PLAYERS, 0.8F, 0.8F);
         } else {
             level.m_46961_(pos, false);
-            ItemUtils.spawnItemEntity(level, new ItemStack(Items.f_42399_), (double)pos.m_123341_() + 0.5, (double)pos.m_123342_() + 0.5, (double)pos.m_123343_() + 0.5, 0.0, 0.0, 0.0);
-            level.m_5594_((Player)null, pos, SoundEvents.f_12639_, SoundSource.PLAYERS, 0.8F, 0.8F);
+            ItemUtils.spawnItemEntity(level, new ItemStack(Items.f_42399_), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 0.0, 0.0, 0.0);
+            level.m_5594_(null, pos, SoundEvents.f_12639_, SoundSource.PLAYERS, 0.8F, 0.8F);
         }
 
         return InteractionResult.SUCCESS;
@@ -96,19 +94,19 @@ public class ZeaPancakeBLock extends HorizontalDirectionalBlock {
      * block and drops the container.
      */
     public InteractionResult cut(BlockState state, Level level, BlockPos pos, Player player) {
-        int bites = (Integer) state.m_61143_(BITES);
+        int bites = state.m_61143_(BITES);
         // Spawned items are pushed along m_122424_ of the player's facing: 0.15 horizontally and
         // 0.05 upward.
         Direction direction = player.m_6350_().m_122424_();
         if (bites < 4) {
             this.setBlock(bites, state, level, pos);
-            ItemUtils.spawnItemEntity(level, new ItemStack((ItemLike)ImmortalersDelightItems.ZEA_PANCAKE_SLICE.get()), (double)pos.m_123341_() + 0.5, (double)pos.m_123342_() + 0.3, (double)pos.m_123343_() + 0.5, (double)direction.m_122429_() * 0.15, 0.05, (double)direction.m_122431_() * 0.15);
+            ItemUtils.spawnItemEntity(level, new ItemStack(ImmortalersDelightItems.ZEA_PANCAKE_SLICE.get()), pos.m_123341_() + 0.5, pos.m_123342_() + 0.3, pos.m_123343_() + 0.5, direction.m_122429_() * 0.15, 0.05, direction.m_122431_() * 0.15);
         } else {
             level.m_7471_(pos, false);
-            ItemUtils.spawnItemEntity(level, new ItemStack(Items.f_42399_), (double)pos.m_123341_() + 0.5, (double)pos.m_123342_() + 0.3, (double)pos.m_123343_() + 0.5, (double)direction.m_122429_() * 0.15, 0.05, (double)direction.m_122431_() * 0.15);
+            ItemUtils.spawnItemEntity(level, new ItemStack(Items.f_42399_), pos.m_123341_() + 0.5, pos.m_123342_() + 0.3, pos.m_123343_() + 0.5, direction.m_122429_() * 0.15, 0.05, direction.m_122431_() * 0.15);
         }
 
-        level.m_5594_((Player)null, pos, SoundEvents.f_12639_, SoundSource.PLAYERS, 0.8F, 0.8F);
+        level.m_5594_(null, pos, SoundEvents.f_12639_, SoundSource.PLAYERS, 0.8F, 0.8F);
         return InteractionResult.SUCCESS;
     }
 
@@ -117,11 +115,11 @@ public class ZeaPancakeBLock extends HorizontalDirectionalBlock {
      * before the bite, and only when it is below 4.
      */
     public void setBlock(int variate, BlockState state, Level level, BlockPos pos) {
-        level.m_7731_(pos, (BlockState)state.m_61124_(BITES, variate + 1), 3);
+        level.m_7731_(pos, state.m_61124_(BITES, variate + 1), 3);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(f_54117_, context.m_8125_());
+        return this.m_49966_().m_61124_(f_54117_, context.m_8125_());
     }
 
     @Override
