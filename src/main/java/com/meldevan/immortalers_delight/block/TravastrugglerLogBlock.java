@@ -21,7 +21,7 @@ public class TravastrugglerLogBlock extends BasicsLogsBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext icontext) {
         VoxelShape shape;
         // Hollow log: four walls around the axis
-        switch ((Direction.Axis)state.m_61143_(f_55923_)) {
+        switch (state.m_61143_(f_55923_)) {
             case X:
                 // Tube runs along X: walls bound Z and Y.
                 shape = Shapes.m_83124_(m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, 3.0), new VoxelShape[]{m_49796_(0.0, 0.0, 13.0, 16.0, 16.0, 16.0), m_49796_(0.0, 0.0, 3.0, 16.0, 3.0, 13.0), m_49796_(0.0, 13.0, 3.0, 16.0, 16.0, 13.0)});
